@@ -1,0 +1,6 @@
+package javax.xml.parsers;
+
+public class FactoryConfigurationError extends Error{
+  public FactoryConfigurationError(String msg){
+  }
+}

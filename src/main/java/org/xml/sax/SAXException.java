@@ -1,0 +1,6 @@
+package org.xml.sax;
+
+public class SAXException extends Exception{
+  public SAXException(String msg) {
+  }
+}

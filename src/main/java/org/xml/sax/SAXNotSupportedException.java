@@ -1,0 +1,7 @@
+package org.xml.sax;
+
+public class SAXNotSupportedException extends SAXException{
+  public SAXNotSupportedException(String msg) {
+    super ((String)null);
+  }
+}
