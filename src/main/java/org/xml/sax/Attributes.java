@@ -1,0 +1,5 @@
+package org.xml.sax;
+
+public interface Attributes {
+  String getValue(String qName);
+}
