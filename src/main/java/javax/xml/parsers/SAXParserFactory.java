@@ -17,7 +17,17 @@ public abstract class SAXParserFactory {
     throws ParserConfigurationException, SAXNotRecognizedException,
     SAXNotSupportedException;
   public static SAXParserFactory newInstance() {
-    return null;
+    return new SAXParserFactory() {
+      public boolean getFeature(String name) throws SAXNotRecognizedException {
+        throw new SAXNotRecognizedException(name);
+      }
+      public SAXParser newSAXParser() {
+        return new KXmlSAXParser();
+      }
+      public void setFeature(String name, boolean val) throws SAXNotRecognizedException {
+        throw new SAXNotRecognizedException(name);
+      }
+    };
   }
   public abstract SAXParser newSAXParser()
     throws ParserConfigurationException, SAXException;

@@ -2,6 +2,6 @@ package org.xml.sax;
 
 public class SAXNotRecognizedException extends SAXException{
   public SAXNotRecognizedException(String msg) {
-    super ((String) null);
+    super (msg);
   }
 }
