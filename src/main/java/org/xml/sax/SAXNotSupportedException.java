@@ -2,6 +2,6 @@ package org.xml.sax;
 
 public class SAXNotSupportedException extends SAXException{
   public SAXNotSupportedException(String msg) {
-    super ((String)null);
+    super (null);
   }
 }
